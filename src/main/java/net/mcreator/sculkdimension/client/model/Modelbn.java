@@ -78,15 +78,9 @@ public class Modelbn extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads the walk, age and look values into locals and changes no part, so the model always
-	 * stays in its rest pose.
+	 * Changes no part, so the model always stays in its rest pose.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState livingentity) {
-		float limbSwing = livingentity.walkAnimationPos;
-		float limbSwingAmount = livingentity.walkAnimationSpeed;
-		float ageInTicks = livingentity.ageInTicks;
-		float netHeadYaw = livingentity.yRot;
-		float headPitch = livingentity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
